@@ -32,16 +32,16 @@ public final class IDMediaOuterClass {
 
     static {
         java.lang.String[] descriptorData = {
-            "\n\026identity/IDMedia.proto\022\030bloombox.schema" +
+            "\n\026identity/IDMedia.proto\022\027ixbedex.schema" +
             ".identity\032\034media/MediaOrientation.proto\"" +
-            "\262\001\n\021IDMediaAttachment\022/\n\004type\030\001 \001(\0162!.blo" +
-            "ombox.schema.identity.IDMedia\0229\n\013orienta" +
-            "tion\030\002 \001(\0162$.talnerix.media.MediaOri" +
-            "entation\022\014\n\004data\030\003 \001(\014\022\022\n\nimage_type\030\004 \001" +
-            "(\r\022\017\n\007quality\030\005 \001(\001*>\n\007IDMedia\022\022\n\016DOCUMEN" +
-            "T_FRONT\020\000\022\021\n\rDOCUMENT_REAR\020\001\022\014\n\010PORTRAIT" +
-            "\020\002B\'\n\033io.ixbedex.schema.identityH\001P\001\242\002\003B" +
-            "BSb\006proto3"
+            "\255\001\n\021IDMediaAttachment\022.\n\004type\030\001 \001(\0162 .ix" +
+            "bedex.schema.identity.IDMedia\0225\n\013orienta" +
+            "tion\030\002 \001(\0162 .talnerix.media.MediaOrienta" +
+            "tion\022\014\n\004data\030\003 \001(\014\022\022\n\nimage_type\030\004 \001(\r\022\017" +
+            "\n\007quality\030\005 \001(\001*>\n\007IDMedia\022\022\n\016DOCUMENT_F" +
+            "RONT\020\000\022\021\n\rDOCUMENT_REAR\020\001\022\014\n\010PORTRAIT\020\002B" +
+            "&\n\032io.ixbedex.schema.identityH\001P\001\242\002\003BBSb" +
+            "\006proto3"
         };
         Descriptors.FileDescriptor.InternalDescriptorAssigner assigner = new Descriptors.FileDescriptor.InternalDescriptorAssigner() {
             // Returning null means no extensions need registering; the callback only captures the
