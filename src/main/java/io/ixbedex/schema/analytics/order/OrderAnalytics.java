@@ -1346,23 +1346,23 @@ public final class OrderAnalytics {
         // numbers used in this class.
         String[] descriptorData = {
                 "\n\'analytics/commerce/OrderAnalytics.prot" +
-                        "o\022\037bloombox.schema.analytics.order\032\024comm" +
-                        "erce/Order.proto\032\026temporal/Instant.proto" +
-                        "\032\027commerce/Customer.proto\"\335\001\n\006Action\0222\n\t" +
-                        "order_key\030\001 \001(\0132\037.talnerix.commerce" +
-                        ".OrderKey\022:\n\004verb\030\002 \001(\0162,.ixbedex.schem" +
-                        "a.analytics.order.OrderAction\0221\n\010custome" +
-                        "r\030\003 \001(\0132\037.talnerix.commerce.Customer" +
-                        "\0220\n\010occurred\030\004 \001(\0132\036.talnerix.tempora" +
-                        "l.Instant*\377\001\n\013OrderAction\022\017\n\013ADD_TO_CAR" +
-                        "T\020\000\022\024\n\020REMOVE_FROM_CART\020\001\022\020\n\014RESTORE_CART" +
-                        "\020\002\022\021\n\rVERIFY_MEMBER\020\003\022\020\n\014ORDER_SUBMIT\020\004\022" +
-                        "\020\n\014ORDER_STATUS\020\005\022\020\n\014ORDER_CANCEL\020\006\022\022\n\016O" +
-                        "RDER_ACCEPTED\020\007\022\022\n\016ORDER_REJECTED\020\010\022\025\n\021O" +
-                        "RDER_IN_PROGERSS\020\t\022\032\n\026ORDER_OUT_FOR_DEL" +
-                        "IVERY\020\n\022\023\n\017ORDER_FULFILLED\020\013B>\n\"io.bloom" +
-                        "box.schema.analytics.orderB\016OrderAnalyti" +
-                        "csH\001P\000\242\002\003BBSb\006proto3"
+                        "o\022\036ixbedex.schema.analytics.order\032\024comme" +
+                        "rce/Order.proto\032\026temporal/Instant.proto\032" +
+                        "\027commerce/Customer.proto\"\320\001\n\006Action\022.\n\to" +
+                        "rder_key\030\001 \001(\0132\033.talnerix.commerce.Order" +
+                        "Key\0229\n\004verb\030\002 \001(\0162+.ixbedex.schema.analy" +
+                        "tics.order.OrderAction\022-\n\010customer\030\003 \001(\013" +
+                        "2\033.talnerix.commerce.Customer\022,\n\010occurre" +
+                        "d\030\004 \001(\0132\032.talnerix.temporal.Instant*\377\001\n\013" +
+                        "OrderAction\022\017\n\013ADD_TO_CART\020\000\022\024\n\020REMOVE_F" +
+                        "ROM_CART\020\001\022\020\n\014RESTORE_CART\020\002\022\021\n\rVERIFY_M" +
+                        "EMBER\020\003\022\020\n\014ORDER_SUBMIT\020\004\022\020\n\014ORDER_STATU" +
+                        "S\020\005\022\020\n\014ORDER_CANCEL\020\006\022\022\n\016ORDER_ACCEPTED\020" +
+                        "\007\022\022\n\016ORDER_REJECTED\020\010\022\025\n\021ORDER_IN_PROGER" +
+                        "SS\020\t\022\032\n\026ORDER_OUT_FOR_DELIVERY\020\n\022\023\n\017ORDE" +
+                        "R_FULFILLED\020\013B=\n!io.ixbedex.schema.analy" +
+                        "tics.orderB\016OrderAnalyticsH\001P\000\242\002\003BBSb\006pr" +
+                        "oto3"
         };
         Descriptors.FileDescriptor.InternalDescriptorAssigner assigner =
                 new Descriptors.FileDescriptor.    InternalDescriptorAssigner() {

@@ -1465,31 +1465,31 @@ public final class BrowserContext {
         // so any edit here must stay byte-for-byte consistent with the field numbers, names and
         // accessor table below or descriptor building fails at class load.
         String[] descriptorData = {
-                "\n\037analytics/context/Browser.proto\022!bloomb" +
-                "ox.schema.analytics.context\032\016bq_field.pr" +
-                "oto\032\025structs/Version.proto\032\032analytics/con" +
-                "text/OS.proto\032\037analytics/context/Library" +
-                ".proto\032#analytics/context/Application.pr" +
-                "oto\032$analytics/context/NativeDevice.proto" +
-                "\"\305\004\n\024BrowserDeviceContext\022o\n\014browser_typ" +
-                "e\030\001 \001(\0162..ixbedex.schema.analytics.conte" +
-                "xt.BrowserTypeB)\360?\001\212@#Specifies the gene" +
-                "ral browser type.\022T\n\007version\030\002 \001(\0132!.ope" +
-                "ncannabis.structs.VersionSpecB \212@\035Versio" +
-                "n info for the browser.\022A\n\010language\030\003 \001(" +
-                "\tB/\212@,Active language, as reported by the" +
-                " browser.\022M\n\nuser_agent\030\004 \001(\tB9\212@6Raw us" +
-                "er-agent string sent or embedded by the br" +
-                "owser.\022F\n\013touchpoints\030\005 \001(\rB1\212@.Maximum " +
-                "touch points for a particular browser.\022N\n" +
-                "\024hardware_concurrency\030\006 \001(\rB0\212@-Hardware" +
-                " concurrency reported by the browser.\022<\n\013" +
-                "color_depth\030\007 \001(\rB\'\212@$Color depth report" +
-                "ed by the browser.*b\n\013BrowserType\022\023\n\017BRO" +
-                "WSER_UNKNOWN\020\000\022\n\n\006CHROME\020\001\022\n\n\006SAFARI\020\002\022" +
-                "\013\n\007FIREFOX\020\003\022\t\n\005OPERA\020\004\022\016\n\nIE_OR_EDGE\020\005B" +
-                "@\n$io.ixbedex.schema.telemetry.contextB" +
-                "\016BrowserContextH\001P\000\242\002\003BBSb\006proto3"
+                "\n\037analytics/context/Browser.proto\022 ixbed" +
+                "ex.schema.analytics.context\032\016bq_field.pr" +
+                "oto\032\025structs/Version.proto\032\032analytics/co" +
+                "ntext/OS.proto\032\037analytics/context/Librar" +
+                "y.proto\032#analytics/context/Application.p" +
+                "roto\032$analytics/context/NativeDevice.pro" +
+                "to\"\300\004\n\024BrowserDeviceContext\022n\n\014browser_t" +
+                "ype\030\001 \001(\0162-.ixbedex.schema.analytics.con" +
+                "text.BrowserTypeB)\360?\001\212@#Specifies the ge" +
+                "neral browser type.\022P\n\007version\030\002 \001(\0132\035.t" +
+                "alnerix.structs.VersionSpecB \212@\035Version " +
+                "info for the browser.\022A\n\010language\030\003 \001(\tB" +
+                "/\212@,Active language, as reported by the " +
+                "browser.\022M\n\nuser_agent\030\004 \001(\tB9\212@6Raw use" +
+                "r-agent string sent or embedded by the b" +
+                "rowser.\022F\n\013touchpoints\030\005 \001(\rB1\212@.Maximum" +
+                " touch points for a particular browser.\022" +
+                "N\n\024hardware_concurrency\030\006 \001(\rB0\212@-Hardwa" +
+                "re concurrency reported by the browser.\022" +
+                "<\n\013color_depth\030\007 \001(\rB\'\212@$Color depth rep" +
+                "orted by the browser.*b\n\013BrowserType\022\023\n\017" +
+                "BROWSER_UNKNOWN\020\000\022\n\n\006CHROME\020\001\022\n\n\006SAFARI\020" +
+                "\002\022\013\n\007FIREFOX\020\003\022\t\n\005OPERA\020\004\022\016\n\nIE_OR_EDGE\020" +
+                "\005B?\n#io.ixbedex.schema.telemetry.context" +
+                "B\016BrowserContextH\001P\000\242\002\003BBSb\006proto3"
         };
         Descriptors.FileDescriptor.InternalDescriptorAssigner assigner =
                 new Descriptors.FileDescriptor.InternalDescriptorAssigner() {

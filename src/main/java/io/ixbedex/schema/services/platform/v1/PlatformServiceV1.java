@@ -124,59 +124,59 @@ public final class PlatformServiceV1 {
         // at class load. The octal escapes are raw bytes and the concatenation must stay
         // byte-exact; editing any chunk by hand corrupts every descriptor below.
         java.lang.String[] descriptorData = {
-                "\n$platform/v1/PlatformService_v1.proto\022$blo" +
-                        "ombox.schema.services.platform.v1\032\034serv" +
-                        "ices/ServiceStatus.proto\032\034platform/Platf" +
-                        "ormStats.proto\032\034google/api/annotations.p" +
-                        "roto\032\033google/protobuf/empty.proto\"\360\001\n\004Pin" +
-                        "g\032\t\n\007Request\032C\n\010Response\0227\n\006status\030\001 \001(\016" +
-                        "2\'.ixbedex.schema.services.ServiceStatus" +
-                        "\032\227\001\n\tOperation\022C\n\007request\030\001 \001(\01322.bloombo" +
-                        "x.schema.services.platform.v1.Ping.Reques" +
-                        "t\022E\n\010response\030\002 \001(\01323.ixbedex.schema.ser" +
-                        "vices.platform.v1.Ping.Response\"\224\002\n\013Heal" +
-                        "thcheck\032\030\n\007Request\022\r\n\005probe\030\001 \001(\t\032C\n\010Resp" +
-                        "onse\0227\n\006status\030\001 \001(\0162\'.ixbedex.schema.s" +
-                        "ervices.ServiceStatus\032\245\001\n\tOperation\022J\n\007r" +
-                        "equest\030\001 \001(\01329.ixbedex.schema.services.p" +
-                        "latform.v1.Healthcheck.Request\022L\n\010respon" +
-                        "se\030\002 \001(\0132:.ixbedex.schema.services.platf" +
-                        "orm.v1.Healthcheck.Response\"\317\002\n\rSearchRe" +
-                        "index\032b\n\007Request\022\r\n\005scope\030\001 \001(\t\022H\n\005index" +
-                        "\030\002 \001(\01629.ixbedex.schema.services.platfor" +
-                        "m.v1.SearchReindex.Index\032\n\n\010Response\032\251\001\n" +
-                        "\tOperation\022L\n\007request\030\001 \001(\0132;.ixbedex.sc" +
-                        "hema.services.platform.v1.SearchReindex.R" +
-                        "equest\022N\n\010response\030\002 \001(\0132<.ixbedex.sche" +
-                        "ma.services.platform.v1.SearchReindex.Res" +
-                        "ponse\"\"\n\005Index\022\013\n\007CATALOG\020\000\022\014\n\010ACCOUNTS\020\001" +
-                        "\"\276\002\n\rPlatformStats\032\t\n\007Request\032v\n\010Respon" +
-                        "se\0223\n\005cache\030\001 \001(\0132$.ixbedex.schema.platf" +
-                        "orm.CacheStats\0225\n\006search\030\002 \001(\0132%.bloombo" +
-                        "x.schema.platform.SearchStats\032\251\001\n\tOperat" +
-                        "ion\022L\n\007request\030\001 \001(\0132;.ixbedex.schema.se" +
-                        "rvices.platform.v1.PlatformStats.Request\022" +
-                        "N\n\010response\030\002 \001(\0132<.ixbedex.schema.servi" +
-                        "ces.platform.v1.PlatformStats.Response*7\n" +
-                        "\rPlatformError\022\014\n\010NO_ERROR\020\000\022\030\n\024SEARCH_NO" +
-                        "T_AVAILABLE\020\0012\365\004\n\010Platform\022\212\001\n\004Ping\0222.blo" +
-                        "ombox.schema.services.platform.v1.Ping.Re" +
-                        "quest\0323.ixbedex.schema.services.platform" +
-                        ".v1.Ping.Response\"\031\202\323\344\223\002\023\022\021/platform/v1/p" +
-                        "ing\022U\n\006Health\022\026.google.protobuf.Empty\032\026.go" +
-                        "ogle.protobuf.Empty\"\033\202\323\344\223\002\025\022\023/platform/v1" +
-                        "/health\022\236\001\n\005Stats\022;.ixbedex.schema.servi" +
-                        "ces.platform.v1.PlatformStats.Request\032<." +
-                        "ixbedex.schema.services.platform.v1.Plat" +
-                        "formStats.Response\"\032\202\323\344\223\002\024\022\022/platform/v1/" +
-                        "stats\022\343\001\n\007Reindex\022;.ixbedex.schema.servic" +
-                        "es.platform.v1.SearchReindex.Request\032<.bl" +
-                        "oombox.schema.services.platform.v1.Search" +
-                        "Reindex.Response\"]\202\323\344\223\002W\022%/platform/v1/re" +
-                        "index/{scope=*}/globalZ.\022,/platform/v1/re" +
-                        "index/{scope=*}/index/{index}B3\n\'io.bloom" +
-                        "box.schema.services.platform.v1H\001P\001\242\002\003BBS" +
-                        "b\006proto3"
+                "\n$platform/v1/PlatformService_v1.proto\022#" +
+                        "ixbedex.schema.services.platform.v1\032\034ser" +
+                        "vices/ServiceStatus.proto\032\034platform/Plat" +
+                        "formStats.proto\032\034google/api/annotations." +
+                        "proto\032\033google/protobuf/empty.proto\"\355\001\n\004P" +
+                        "ing\032\t\n\007Request\032B\n\010Response\0226\n\006status\030\001 \001" +
+                        "(\0162&.ixbedex.schema.services.ServiceStat" +
+                        "us\032\225\001\n\tOperation\022B\n\007request\030\001 \001(\01321.ixbe" +
+                        "dex.schema.services.platform.v1.Ping.Req" +
+                        "uest\022D\n\010response\030\002 \001(\01322.ixbedex.schema." +
+                        "services.platform.v1.Ping.Response\"\221\002\n\013H" +
+                        "ealthcheck\032\030\n\007Request\022\r\n\005probe\030\001 \001(\t\032B\n\010" +
+                        "Response\0226\n\006status\030\001 \001(\0162&.ixbedex.schem" +
+                        "a.services.ServiceStatus\032\243\001\n\tOperation\022I" +
+                        "\n\007request\030\001 \001(\01328.ixbedex.schema.service" +
+                        "s.platform.v1.Healthcheck.Request\022K\n\010res" +
+                        "ponse\030\002 \001(\01329.ixbedex.schema.services.pl" +
+                        "atform.v1.Healthcheck.Response\"\314\002\n\rSearc" +
+                        "hReindex\032a\n\007Request\022\r\n\005scope\030\001 \001(\t\022G\n\005in" +
+                        "dex\030\002 \001(\01628.ixbedex.schema.services.plat" +
+                        "form.v1.SearchReindex.Index\032\n\n\010Response\032" +
+                        "\247\001\n\tOperation\022K\n\007request\030\001 \001(\0132:.ixbedex" +
+                        ".schema.services.platform.v1.SearchReind" +
+                        "ex.Request\022M\n\010response\030\002 \001(\0132;.ixbedex.s" +
+                        "chema.services.platform.v1.SearchReindex" +
+                        ".Response\"\"\n\005Index\022\013\n\007CATALOG\020\000\022\014\n\010ACCOU" +
+                        "NTS\020\001\"\272\002\n\rPlatformStats\032\t\n\007Request\032t\n\010Re" +
+                        "sponse\0222\n\005cache\030\001 \001(\0132#.ixbedex.schema.p" +
+                        "latform.CacheStats\0224\n\006search\030\002 \001(\0132$.ixb" +
+                        "edex.schema.platform.SearchStats\032\247\001\n\tOpe" +
+                        "ration\022K\n\007request\030\001 \001(\0132:.ixbedex.schema" +
+                        ".services.platform.v1.PlatformStats.Requ" +
+                        "est\022M\n\010response\030\002 \001(\0132;.ixbedex.schema.s" +
+                        "ervices.platform.v1.PlatformStats.Respon" +
+                        "se*7\n\rPlatformError\022\014\n\010NO_ERROR\020\000\022\030\n\024SEA" +
+                        "RCH_NOT_AVAILABLE\020\0012\357\004\n\010Platform\022\210\001\n\004Pin" +
+                        "g\0221.ixbedex.schema.services.platform.v1." +
+                        "Ping.Request\0322.ixbedex.schema.services.p" +
+                        "latform.v1.Ping.Response\"\031\202\323\344\223\002\023\022\021/platf" +
+                        "orm/v1/ping\022U\n\006Health\022\026.google.protobuf." +
+                        "Empty\032\026.google.protobuf.Empty\"\033\202\323\344\223\002\025\022\023/" +
+                        "platform/v1/health\022\234\001\n\005Stats\022:.ixbedex.s" +
+                        "chema.services.platform.v1.PlatformStats" +
+                        ".Request\032;.ixbedex.schema.services.platf" +
+                        "orm.v1.PlatformStats.Response\"\032\202\323\344\223\002\024\022\022/" +
+                        "platform/v1/stats\022\341\001\n\007Reindex\022:.ixbedex." +
+                        "schema.services.platform.v1.SearchReinde" +
+                        "x.Request\032;.ixbedex.schema.services.plat" +
+                        "form.v1.SearchReindex.Response\"]\202\323\344\223\002W\022%" +
+                        "/platform/v1/reindex/{scope=*}/globalZ.\022" +
+                        ",/platform/v1/reindex/{scope=*}/index/{i" +
+                        "ndex}B2\n&io.ixbedex.schema.services.plat" +
+                        "form.v1H\001P\001\242\002\003BBSb\006proto3"
         };
         // Callback that receives the built root descriptor and stores it in the static field
         // before any lookups below run. Returning null means no extensions are registered at this

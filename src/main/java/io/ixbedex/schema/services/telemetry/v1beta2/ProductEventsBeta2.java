@@ -34,15 +34,20 @@ public final class ProductEventsBeta2 {
     // Serialized file descriptor; the three message types appear in the order ProductImpression,
     // ProductView, ProductAction, which the get(0), get(1), get(2) lookups below rely on.
     String[] descriptorData = {
-      "\n4telemetry/v1beta2/commerce/ProductEvents_Beta2.proto\022\032services" +
-        ".telemetry.v1beta2\032\027analytics/Context.proto\032)analytics/commerce" +
-        "/ProductAnalytics.proto\"k\n\021ProductImpression\022#\n\007context\030\001 \001(\0132\022.an" +
-        "alytics.Context\0221\n\nimpression\030\002 \001(\0132\035.analytics.product.Impres" +
-        "sion\"Y\n\013ProductView\022#\n\007context\030\001 \001(\0132\022.analytics.Context\022%\n" +
-        "\004view\030\002 \001(\0132\027.analytics.product.View\"_\n\rProductActi" +
-        "on\022#\n\007context\030\001 \001(\0132\022.analytics.Context\022)\n\006action\030" +
-        "\002 \001(\0132\031.analytics.product.ActionBG\n-io.ixbedex.schema.services" +
-        ".telemetry.v1beta2H\001P\001\252\002\021Telemetry.v1beta2b\006proto3"
+      "\n4telemetry/v1beta2/commerce/ProductEven" +
+        "ts_Beta2.proto\022\032services.telemetry.v1bet" +
+        "a2\032\027analytics/Context.proto\032)analytics/c" +
+        "ommerce/ProductAnalytics.proto\"k\n\021Produc" +
+        "tImpression\022#\n\007context\030\001 \001(\0132\022.analytics" +
+        ".Context\0221\n\nimpression\030\002 \001(\0132\035.analytics" +
+        ".product.Impression\"Y\n\013ProductView\022#\n\007co" +
+        "ntext\030\001 \001(\0132\022.analytics.Context\022%\n\004view\030" +
+        "\002 \001(\0132\027.analytics.product.View\"_\n\rProduc" +
+        "tAction\022#\n\007context\030\001 \001(\0132\022.analytics.Con" +
+        "text\022)\n\006action\030\002 \001(\0132\031.analytics.product" +
+        ".ActionBF\n,io.ixbedex.schema.services.te" +
+        "lemetry.v1beta2H\001P\001\252\002\021Telemetry.v1beta2b" +
+        "\006proto3"
     };
 
     com.google.protobuf.Descriptors.FileDescriptor.InternalDescriptorAssigner assigner =
