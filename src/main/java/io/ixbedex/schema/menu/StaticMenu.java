@@ -2,14 +2,14 @@ package io.ixbedex.schema.menu;
 
 import com.google.protobuf.GeneratedMessageV3;
 
-import io.ixbedex.schema.product.ApothecaryProduct;
-import io.ixbedex.schema.product.CartridgeProduct;
-import io.ixbedex.schema.product.EdibleProduct;
-import io.ixbedex.schema.product.ExtractProduct;
-import io.ixbedex.schema.product.FlowerProduct;
-import io.ixbedex.schema.product.MerchandiseProduct;
-import io.ixbedex.schema.product.PlantProduct;
-import io.ixbedex.schema.product.PrerollProduct;
+import io.talnerix.schema.product.ApothecaryProduct;
+import io.talnerix.schema.product.CartridgeProduct;
+import io.talnerix.schema.product.EdibleProduct;
+import io.talnerix.schema.product.ExtractProduct;
+import io.talnerix.schema.product.FlowerProduct;
+import io.talnerix.schema.product.MerchandiseProduct;
+import io.talnerix.schema.product.PlantProduct;
+import io.talnerix.schema.product.PrerollProduct;
 
 /**
  * Protobuf type {@code products.menu.StaticMenu}

@@ -19,24 +19,24 @@ public interface StaticMenuOrBuilder extends
    * Use {@link #getApothecaryMap()} instead.
    */
   @java.lang.Deprecated
-  java.util.Map<java.lang.String, io.ixbedex.schema.product.ApothecaryProduct.Apothecary>
+  java.util.Map<java.lang.String, io.talnerix.schema.product.ApothecaryProduct.Apothecary>
   getApothecary();
   /**
    * <code>map&lt;string, .Apothecary&gt; apothecary;</code>
    */
-  java.util.Map<java.lang.String, io.ixbedex.schema.product.ApothecaryProduct.Apothecary>
+  java.util.Map<java.lang.String, io.talnerix.schema.product.ApothecaryProduct.Apothecary>
   getApothecaryMap();
   /**
    * <code>map&lt;string, .Apothecary&gt; apothecary;</code>
    */
 
-  io.ixbedex.schema.product.ApothecaryProduct.Apothecary getApothecaryOrDefault(
+  io.talnerix.schema.product.ApothecaryProduct.Apothecary getApothecaryOrDefault(
       java.lang.String key,
-      io.ixbedex.schema.product.ApothecaryProduct.Apothecary defaultValue);
+      io.talnerix.schema.product.ApothecaryProduct.Apothecary defaultValue);
   /**
    * <code>map&lt;string, .Apothecary&gt; apothecary;</code>
    */
-  io.ixbedex.schema.product.ApothecaryProduct.Apothecary getApothecaryOrThrow(
+  io.talnerix.schema.product.ApothecaryProduct.Apothecary getApothecaryOrThrow(
       java.lang.String key);
 
   /**
@@ -52,24 +52,24 @@ public interface StaticMenuOrBuilder extends
    * Use {@link #getCartridgesMap()} instead.
    */
   @java.lang.Deprecated
-  java.util.Map<java.lang.String, io.ixbedex.schema.product.CartridgeProduct.Cartridge>
+  java.util.Map<java.lang.String, io.talnerix.schema.product.CartridgeProduct.Cartridge>
   getCartridges();
   /**
    * <code>map&lt;string, .Cartridge&gt; cartridges;</code>
    */
-  java.util.Map<java.lang.String, io.ixbedex.schema.product.CartridgeProduct.Cartridge>
+  java.util.Map<java.lang.String, io.talnerix.schema.product.CartridgeProduct.Cartridge>
   getCartridgesMap();
   /**
    * <code>map&lt;string, .Cartridge&gt; cartridges;</code>
    */
 
-  io.ixbedex.schema.product.CartridgeProduct.Cartridge getCartridgesOrDefault(
+  io.talnerix.schema.product.CartridgeProduct.Cartridge getCartridgesOrDefault(
       java.lang.String key,
-      io.ixbedex.schema.product.CartridgeProduct.Cartridge defaultValue);
+      io.talnerix.schema.product.CartridgeProduct.Cartridge defaultValue);
   /**
    * <code>map&lt;string, .Cartridge&gt; cartridges;</code>
    */
-  io.ixbedex.schema.product.CartridgeProduct.Cartridge getCartridgesOrThrow(
+  io.talnerix.schema.product.CartridgeProduct.Cartridge getCartridgesOrThrow(
       java.lang.String key);
 
   /**
@@ -85,24 +85,24 @@ public interface StaticMenuOrBuilder extends
    * Use {@link #getEdiblesMap()} instead.
    */
   @java.lang.Deprecated
-  java.util.Map<java.lang.String, io.ixbedex.schema.product.EdibleProduct.Edible>
+  java.util.Map<java.lang.String, io.talnerix.schema.product.EdibleProduct.Edible>
   getEdibles();
   /**
    * <code>map&lt;string, .Edible&gt; edibles;</code>
    */
-  java.util.Map<java.lang.String, io.ixbedex.schema.product.EdibleProduct.Edible>
+  java.util.Map<java.lang.String, io.talnerix.schema.product.EdibleProduct.Edible>
   getEdiblesMap();
   /**
    * <code>map&lt;string, .Edible&gt; edibles;</code>
    */
 
-  io.ixbedex.schema.product.EdibleProduct.Edible getEdiblesOrDefault(
+  io.talnerix.schema.product.EdibleProduct.Edible getEdiblesOrDefault(
       java.lang.String key,
-      io.ixbedex.schema.product.EdibleProduct.Edible defaultValue);
+      io.talnerix.schema.product.EdibleProduct.Edible defaultValue);
   /**
    * <code>map&lt;string, .Edible&gt; edibles;</code>
    */
-  io.ixbedex.schema.product.EdibleProduct.Edible getEdiblesOrThrow(
+  io.talnerix.schema.product.EdibleProduct.Edible getEdiblesOrThrow(
       java.lang.String key);
 
   /**
@@ -118,24 +118,24 @@ public interface StaticMenuOrBuilder extends
    * Use {@link #getExtractsMap()} instead.
    */
   @java.lang.Deprecated
-  java.util.Map<java.lang.String, io.ixbedex.schema.product.ExtractProduct.Extract>
+  java.util.Map<java.lang.String, io.talnerix.schema.product.ExtractProduct.Extract>
   getExtracts();
   /**
    * <code>map&lt;string, .Extract&gt; extracts;</code>
    */
-  java.util.Map<java.lang.String, io.ixbedex.schema.product.ExtractProduct.Extract>
+  java.util.Map<java.lang.String, io.talnerix.schema.product.ExtractProduct.Extract>
   getExtractsMap();
   /**
    * <code>map&lt;string, .Extract&gt; extracts;</code>
    */
 
-  io.ixbedex.schema.product.ExtractProduct.Extract getExtractsOrDefault(
+  io.talnerix.schema.product.ExtractProduct.Extract getExtractsOrDefault(
       java.lang.String key,
-      io.ixbedex.schema.product.ExtractProduct.Extract defaultValue);
+      io.talnerix.schema.product.ExtractProduct.Extract defaultValue);
   /**
    * <code>map&lt;string, .Extract&gt; extracts;</code>
    */
-  io.ixbedex.schema.product.ExtractProduct.Extract getExtractsOrThrow(
+  io.talnerix.schema.product.ExtractProduct.Extract getExtractsOrThrow(
       java.lang.String key);
 
   /**
@@ -151,24 +151,24 @@ public interface StaticMenuOrBuilder extends
    * Use {@link #getFlowersMap()} instead.
    */
   @java.lang.Deprecated
-  java.util.Map<java.lang.String, io.ixbedex.schema.product.FlowerProduct.Flower>
+  java.util.Map<java.lang.String, io.talnerix.schema.product.FlowerProduct.Flower>
   getFlowers();
   /**
    * <code>map&lt;string, .Flower&gt; flowers;</code>
    */
-  java.util.Map<java.lang.String, io.ixbedex.schema.product.FlowerProduct.Flower>
+  java.util.Map<java.lang.String, io.talnerix.schema.product.FlowerProduct.Flower>
   getFlowersMap();
   /**
    * <code>map&lt;string, .Flower&gt; flowers;</code>
    */
 
-  io.ixbedex.schema.product.FlowerProduct.Flower getFlowersOrDefault(
+  io.talnerix.schema.product.FlowerProduct.Flower getFlowersOrDefault(
       java.lang.String key,
-      io.ixbedex.schema.product.FlowerProduct.Flower defaultValue);
+      io.talnerix.schema.product.FlowerProduct.Flower defaultValue);
   /**
    * <code>map&lt;string, .Flower&gt; flowers;</code>
    */
-  io.ixbedex.schema.product.FlowerProduct.Flower getFlowersOrThrow(
+  io.talnerix.schema.product.FlowerProduct.Flower getFlowersOrThrow(
       java.lang.String key);
 
   /**
@@ -184,24 +184,24 @@ public interface StaticMenuOrBuilder extends
    * Use {@link #getMerchandiseMap()} instead.
    */
   @java.lang.Deprecated
-  java.util.Map<java.lang.String, io.ixbedex.schema.product.MerchandiseProduct.Merchandise>
+  java.util.Map<java.lang.String, io.talnerix.schema.product.MerchandiseProduct.Merchandise>
   getMerchandise();
   /**
    * <code>map&lt;string, .Merchandise&gt; merchandise;</code>
    */
-  java.util.Map<java.lang.String, io.ixbedex.schema.product.MerchandiseProduct.Merchandise>
+  java.util.Map<java.lang.String, io.talnerix.schema.product.MerchandiseProduct.Merchandise>
   getMerchandiseMap();
   /**
    * <code>map&lt;string, .Merchandise&gt; merchandise;</code>
    */
 
-  io.ixbedex.schema.product.MerchandiseProduct.Merchandise getMerchandiseOrDefault(
+  io.talnerix.schema.product.MerchandiseProduct.Merchandise getMerchandiseOrDefault(
       java.lang.String key,
-      io.ixbedex.schema.product.MerchandiseProduct.Merchandise defaultValue);
+      io.talnerix.schema.product.MerchandiseProduct.Merchandise defaultValue);
   /**
    * <code>map&lt;string, .Merchandise&gt; merchandise;</code>
    */
-  io.ixbedex.schema.product.MerchandiseProduct.Merchandise getMerchandiseOrThrow(
+  io.talnerix.schema.product.MerchandiseProduct.Merchandise getMerchandiseOrThrow(
       java.lang.String key);
 
   /**
@@ -217,24 +217,24 @@ public interface StaticMenuOrBuilder extends
    * Use {@link #getPlantsMap()} instead.
    */
   @java.lang.Deprecated
-  java.util.Map<java.lang.String, io.ixbedex.schema.product.PlantProduct.Plant>
+  java.util.Map<java.lang.String, io.talnerix.schema.product.PlantProduct.Plant>
   getPlants();
   /**
    * <code>map&lt;string, .Plant&gt; plants;</code>
    */
-  java.util.Map<java.lang.String, io.ixbedex.schema.product.PlantProduct.Plant>
+  java.util.Map<java.lang.String, io.talnerix.schema.product.PlantProduct.Plant>
   getPlantsMap();
   /**
    * <code>map&lt;string, .Plant&gt; plants;</code>
    */
 
-  io.ixbedex.schema.product.PlantProduct.Plant getPlantsOrDefault(
+  io.talnerix.schema.product.PlantProduct.Plant getPlantsOrDefault(
       java.lang.String key,
-      io.ixbedex.schema.product.PlantProduct.Plant defaultValue);
+      io.talnerix.schema.product.PlantProduct.Plant defaultValue);
   /**
    * <code>map&lt;string, .Plant&gt; plants;</code>
    */
-  io.ixbedex.schema.product.PlantProduct.Plant getPlantsOrThrow(
+  io.talnerix.schema.product.PlantProduct.Plant getPlantsOrThrow(
       java.lang.String key);
 
   /**
@@ -250,23 +250,23 @@ public interface StaticMenuOrBuilder extends
    * Use {@link #getPrerollsMap()} instead.
    */
   @java.lang.Deprecated
-  java.util.Map<java.lang.String, io.ixbedex.schema.product.PrerollProduct.Preroll>
+  java.util.Map<java.lang.String, io.talnerix.schema.product.PrerollProduct.Preroll>
   getPrerolls();
   /**
    * <code>map&lt;string, .Preroll&gt; prerolls;</code>
    */
-  java.util.Map<java.lang.String, io.ixbedex.schema.product.PrerollProduct.Preroll>
+  java.util.Map<java.lang.String, io.talnerix.schema.product.PrerollProduct.Preroll>
   getPrerollsMap();
   /**
    * <code>map&lt;string, .Preroll&gt; prerolls;</code>
    */
 
-  io.ixbedex.schema.product.PrerollProduct.Preroll getPrerollsOrDefault(
+  io.talnerix.schema.product.PrerollProduct.Preroll getPrerollsOrDefault(
       java.lang.String key,
-      io.ixbedex.schema.product.PrerollProduct.Preroll defaultValue);
+      io.talnerix.schema.product.PrerollProduct.Preroll defaultValue);
   /**
    * <code>map&lt;string, .Preroll&gt; prerolls;</code>
    */
-  io.ixbedex.schema.product.PrerollProduct.Preroll getPrerollsOrThrow(
+  io.talnerix.schema.product.PrerollProduct.Preroll getPrerollsOrThrow(
       java.lang.String key);
 }

@@ -2,6 +2,7 @@ package io.ixbedex.schema.menu.section;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.MessageOrBuilder;
+import io.talnerix.schema.menu.section.Section;
 
 import java.util.List;
 

@@ -14,8 +14,8 @@ import com.google.protobuf.Parser;
 import com.google.protobuf.SingleFieldBuilderV3;
 import com.google.protobuf.UnknownFieldSet;
 
-import io.ixbedex.schema.temporal.Instant;
-import io.ixbedex.schema.temporal.InstantOrBuilder;
+import io.talnerix.schema.temporal.Instant;
+import io.talnerix.schema.temporal.InstantOrBuilder;
 
 import java.io.IOException;
 import java.io.InputStream;
