@@ -13,27 +13,27 @@ class MenuPreferencesTest {
 
     @Test fun everyEnumFieldRoundTrips() {
         val prefs = MenuPreferences.newBuilder()
-            .addSection(Section.SECTION_UNSPECIFIED).addSectionValue(7)
-            .addFeeling(Feeling.FEELING_UNSPECIFIED).addFeelingValue(3)
-            .addTasteNoteValue(5).addTasteNote(TasteNote.TASTE_NOTE_UNSPECIFIED)
+            .addSection(Section.UNKNOWN_SECTION).addSectionValue(7)
+            .addFeeling(Feeling.UNKNOWN_FEELING).addFeelingValue(3)
+            .addTasteNoteValue(5).addTasteNote(TasteNote.UNKNOWN_TASTE_NOTE)
             .setDesiredPotencyValue(2)
             .setCannabinoidRatioValue(1)
             .addSpeciesValue(4)
-            .addGrow(Grow.GROW_UNSPECIFIED).addGrowValue(6)
+            .addGrow(Grow.UNKNOWN_GROW).addGrowValue(6)
             .build()
         val parsed = MenuPreferences.parseFrom(prefs.toByteArray())
         assertEquals(prefs, parsed)
         assertEquals(prefs.hashCode(), parsed.hashCode())
         assertEquals(listOf(0, 7), parsed.sectionValueList)
-        assertEquals(listOf(Feeling.FEELING_UNSPECIFIED, Feeling.UNRECOGNIZED), parsed.feelingList)
+        assertEquals(listOf(Feeling.UNKNOWN_FEELING, Feeling.UNRECOGNIZED), parsed.feelingList)
         assertEquals(listOf(5, 0), parsed.tasteNoteValueList)
         assertEquals(PotencyEstimate.UNRECOGNIZED, parsed.desiredPotency)
         assertEquals(1, parsed.cannabinoidRatioValue)
         assertEquals(listOf(4), parsed.speciesValueList)
         assertEquals(listOf(0, 6), parsed.growValueList)
         val text = parsed.toString()
-        listOf("section: SECTION_UNSPECIFIED", "section: UNKNOWN_ENUM_VALUE_Section_7",
-            "feeling: UNKNOWN_ENUM_VALUE_Feeling_3", "taste_note: TASTE_NOTE_UNSPECIFIED",
+        listOf("section: UNKNOWN_SECTION", "section: UNKNOWN_ENUM_VALUE_Section_7",
+            "feeling: UNKNOWN_ENUM_VALUE_Feeling_3", "taste_note: UNKNOWN_TASTE_NOTE",
             "desired_potency: UNKNOWN_ENUM_VALUE_PotencyEstimate_2",
             "cannabinoid_ratio: UNKNOWN_ENUM_VALUE_CannabinoidRatio_1", "species: UNKNOWN_ENUM_VALUE_Species_4",
             "grow: UNKNOWN_ENUM_VALUE_Grow_6").forEach { assertContains(text, it) }

@@ -16,7 +16,7 @@ class SectionSpecTest {
             .setName("house-picks")
             .setSettings(SectionSettings.newBuilder().setName(Name.getDefaultInstance())
                 .setMedia(SectionMedia.getDefaultInstance()))
-            .addFlags(SectionFlag.SECTION_FLAG_UNSPECIFIED)
+            .addFlags(SectionFlag.UNKNOWN_SECTION_FLAG)
             .addFlagsValue(3)
             .build()
         val parsed = SectionSpec.parseFrom(spec.toByteArray())
@@ -30,6 +30,6 @@ class SectionSpecTest {
         val text = parsed.toString()
         listOf("section: UNKNOWN_ENUM_VALUE_Section_4", "id: \"custom-1\"",
             "filter: UNKNOWN_ENUM_VALUE_FilteredSection_2", "name: \"house-picks\"", "settings {",
-            "flags: SECTION_FLAG_UNSPECIFIED", "flags: UNKNOWN_ENUM_VALUE_SectionFlag_3").forEach { assertContains(text, it) }
+            "flags: UNKNOWN_SECTION_FLAG", "flags: UNKNOWN_ENUM_VALUE_SectionFlag_3").forEach { assertContains(text, it) }
     }
 }

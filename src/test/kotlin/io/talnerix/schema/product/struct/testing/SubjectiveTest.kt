@@ -13,8 +13,8 @@ class SubjectiveTest {
             .setDescription(Content.getDefaultInstance())
             .setTaste(Content.newBuilder())
             .setPotencyValue(3)
-            .addFeelingTags(Feeling.FEELING_UNSPECIFIED).addFeelingTagsValue(2)
-            .addTastingNotesValue(9).addTastingNotes(TasteNote.TASTE_NOTE_UNSPECIFIED)
+            .addFeelingTags(Feeling.UNKNOWN_FEELING).addFeelingTagsValue(2)
+            .addTastingNotesValue(9).addTastingNotes(TasteNote.UNKNOWN_TASTE_NOTE)
             .build()
         val parsed = Subjective.parseFrom(subjective.toByteArray())
         assertEquals(subjective, parsed)
@@ -22,10 +22,10 @@ class SubjectiveTest {
         assertTrue(parsed.hasDescription() && parsed.hasTaste())
         assertEquals(3, parsed.potencyValue)
         assertEquals(listOf(0, 2), parsed.feelingTagsValueList)
-        assertEquals(listOf(TasteNote.UNRECOGNIZED, TasteNote.TASTE_NOTE_UNSPECIFIED), parsed.tastingNotesList)
+        assertEquals(listOf(TasteNote.UNRECOGNIZED, TasteNote.UNKNOWN_TASTE_NOTE), parsed.tastingNotesList)
         val text = parsed.toString()
         listOf("description {", "taste {", "potency: UNKNOWN_ENUM_VALUE_PotencyEstimate_3",
-            "feeling_tags: FEELING_UNSPECIFIED", "feeling_tags: UNKNOWN_ENUM_VALUE_Feeling_2",
+            "feeling_tags: UNKNOWN_FEELING", "feeling_tags: UNKNOWN_ENUM_VALUE_Feeling_2",
             "tasting_notes: UNKNOWN_ENUM_VALUE_TasteNote_9").forEach { assertContains(text, it) }
     }
 }
