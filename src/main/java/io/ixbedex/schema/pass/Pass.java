@@ -1114,6 +1114,7 @@ public final class Pass extends
             } else {
                 key_ = null;
                 keyBuilder_ = null;
+                onChanged();
             }
 
             return this;
@@ -1437,6 +1438,7 @@ public final class Pass extends
             } else {
                 issued_ = null;
                 issuedBuilder_ = null;
+                onChanged();
             }
 
             return this;
@@ -1567,6 +1569,7 @@ public final class Pass extends
             } else {
                 suspended_ = null;
                 suspendedBuilder_ = null;
+                onChanged();
             }
 
             return this;

@@ -888,6 +888,7 @@ public final class Person extends GeneratedMessageV3 implements PersonOrBuilder 
                 // builder handed out earlier no longer reach this message.
                 this.name_ = null;
                 this.nameBuilder_ = null;
+                this.onChanged();
             }
 
             return this;
@@ -1011,6 +1012,7 @@ public final class Person extends GeneratedMessageV3 implements PersonOrBuilder 
             } else {
                 this.legalName_ = null;
                 this.legalNameBuilder_ = null;
+                this.onChanged();
             }
 
             return this;
@@ -1130,6 +1132,7 @@ public final class Person extends GeneratedMessageV3 implements PersonOrBuilder 
             } else {
                 this.alternateName_ = null;
                 this.alternateNameBuilder_ = null;
+                this.onChanged();
             }
 
             return this;
@@ -1249,6 +1252,7 @@ public final class Person extends GeneratedMessageV3 implements PersonOrBuilder 
             } else {
                 this.contact_ = null;
                 this.contactBuilder_ = null;
+                this.onChanged();
             }
 
             return this;
@@ -1367,6 +1371,7 @@ public final class Person extends GeneratedMessageV3 implements PersonOrBuilder 
             } else {
                 this.dateOfBirth_ = null;
                 this.dateOfBirthBuilder_ = null;
+                this.onChanged();
             }
 
             return this;

@@ -1009,6 +1009,7 @@ private static final long serialVersionUID = 0L;
       } else {
         fields_ = null;
         fieldsBuilder_ = null;
+        onChanged();
       }
 
       return this;

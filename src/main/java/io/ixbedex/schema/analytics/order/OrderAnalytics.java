@@ -954,6 +954,7 @@ public final class OrderAnalytics {
                 } else {
                     orderKey_ = null;
                     orderKeyBuilder_ = null;
+                    onChanged();
                 }
 
                 return this;
@@ -1117,6 +1118,7 @@ public final class OrderAnalytics {
                 } else {
                     customer_ = null;
                     customerBuilder_ = null;
+                    onChanged();
                 }
 
                 return this;
@@ -1236,6 +1238,7 @@ public final class OrderAnalytics {
                 } else {
                     occurred_ = null;
                     occurredBuilder_ = null;
+                    onChanged();
                 }
 
                 return this;

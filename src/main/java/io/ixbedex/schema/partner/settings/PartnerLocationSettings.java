@@ -1119,7 +1119,6 @@ public final class PartnerLocationSettings extends GeneratedMessageV3 implements
          */
         public Builder clearApi() {
             if (apiBuilder_ == null) {
-                // onChanged is called only on the plain-value path.
                 api_ = null;
                 onChanged();
             } else {
@@ -1127,6 +1126,7 @@ public final class PartnerLocationSettings extends GeneratedMessageV3 implements
                 // The nested builder is discarded rather than emptied. Callers holding it from
                 // getApiBuilder are cut off from this builder.
                 apiBuilder_ = null;
+                onChanged();
             }
 
             return this;
@@ -1288,6 +1288,7 @@ public final class PartnerLocationSettings extends GeneratedMessageV3 implements
                 // Dropping the field builder cuts off any handle given out earlier by
                 // getBrandsBuilder.
                 brandsBuilder_ = null;
+                onChanged();
             }
 
             return this;
@@ -1437,6 +1438,7 @@ public final class PartnerLocationSettings extends GeneratedMessageV3 implements
             } else {
                 publish_ = null;
                 publishBuilder_ = null;
+                onChanged();
             }
 
             return this;
@@ -1585,6 +1587,7 @@ public final class PartnerLocationSettings extends GeneratedMessageV3 implements
             } else {
                 sections_ = null;
                 sectionsBuilder_ = null;
+                onChanged();
             }
 
             return this;
@@ -1733,6 +1736,7 @@ public final class PartnerLocationSettings extends GeneratedMessageV3 implements
             } else {
                 shop_ = null;
                 shopBuilder_ = null;
+                onChanged();
             }
 
             return this;
@@ -1881,6 +1885,7 @@ public final class PartnerLocationSettings extends GeneratedMessageV3 implements
             } else {
                 tv_ = null;
                 tvBuilder_ = null;
+                onChanged();
             }
 
             return this;
@@ -2029,6 +2034,7 @@ public final class PartnerLocationSettings extends GeneratedMessageV3 implements
             } else {
                 partners_ = null;
                 partnersBuilder_ = null;
+                onChanged();
             }
 
             return this;

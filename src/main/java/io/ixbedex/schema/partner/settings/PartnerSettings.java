@@ -873,10 +873,11 @@ private static final long serialVersionUID = 0L;
         alerts_ = null;
         onChanged();
       } else {
-        // onChanged is skipped in this branch; dropping the nested builder detaches it, and edits
-        // to a previously returned builder no longer affect this message.
+        // Dropping the nested builder detaches it, and edits to a previously returned builder no
+        // longer affect this message.
         alerts_ = null;
         alertsBuilder_ = null;
+        onChanged();
       }
 
       return this;
@@ -1002,6 +1003,7 @@ private static final long serialVersionUID = 0L;
       } else {
         beta_ = null;
         betaBuilder_ = null;
+        onChanged();
       }
 
       return this;
@@ -1122,6 +1124,7 @@ private static final long serialVersionUID = 0L;
       } else {
         features_ = null;
         featuresBuilder_ = null;
+        onChanged();
       }
 
       return this;
@@ -1242,6 +1245,7 @@ private static final long serialVersionUID = 0L;
       } else {
         search_ = null;
         searchBuilder_ = null;
+        onChanged();
       }
 
       return this;
@@ -1362,6 +1366,7 @@ private static final long serialVersionUID = 0L;
       } else {
         partners_ = null;
         partnersBuilder_ = null;
+        onChanged();
       }
 
       return this;

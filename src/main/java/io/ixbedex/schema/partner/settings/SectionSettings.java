@@ -1534,6 +1534,7 @@ public final class SectionSettings extends
             } else {
                 this.apothecary_ = null;
                 this.apothecaryBuilder_ = null;
+                onChanged();
             }
             return this;
         }
@@ -1691,6 +1692,7 @@ public final class SectionSettings extends
             } else {
                 this.cartridges_ = null;
                 this.cartridgesBuilder_ = null;
+                onChanged();
             }
             return this;
         }
@@ -1867,6 +1869,7 @@ public final class SectionSettings extends
             } else {
                 this.concentrates_ = null;
                 this.concentratesBuilder_ = null;
+                onChanged();
             }
             return this;
         }
@@ -2034,6 +2037,7 @@ public final class SectionSettings extends
             } else {
                 this.edibles_ = null;
                 this.ediblesBuilder_ = null;
+                onChanged();
             }
             return this;
         }
@@ -2191,6 +2195,7 @@ public final class SectionSettings extends
             } else {
                 this.flowers_ = null;
                 this.flowersBuilder_ = null;
+                onChanged();
             }
             return this;
         }
@@ -2348,6 +2353,7 @@ public final class SectionSettings extends
             } else {
                 this.prerolls_ = null;
                 this.prerollsBuilder_ = null;
+                onChanged();
             }
             return this;
         }
@@ -2505,6 +2511,7 @@ public final class SectionSettings extends
             } else {
                 this.merchandise_ = null;
                 this.merchandiseBuilder_ = null;
+                onChanged();
             }
             return this;
         }
@@ -2662,6 +2669,7 @@ public final class SectionSettings extends
             } else {
                 this.plants_ = null;
                 this.plantsBuilder_ = null;
+                onChanged();
             }
             return this;
         }
@@ -2807,6 +2815,7 @@ public final class SectionSettings extends
             } else {
                 this.cbd_ = null;
                 this.cbdBuilder_ = null;
+                onChanged();
             }
             return this;
         }
@@ -2946,6 +2955,7 @@ public final class SectionSettings extends
             } else {
                 this.house_ = null;
                 this.houseBuilder_ = null;
+                onChanged();
             }
             return this;
         }
@@ -3097,6 +3107,7 @@ public final class SectionSettings extends
             } else {
                 this.onsale_ = null;
                 this.onsaleBuilder_ = null;
+                onChanged();
             }
             return this;
         }

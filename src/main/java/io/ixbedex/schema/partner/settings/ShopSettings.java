@@ -786,6 +786,7 @@ public final class ShopSettings extends GeneratedMessageV3 implements ShopSettin
       } else {
         hours_ = null;
         hoursBuilder_ = null;
+        onChanged();
       }
 
       return this;
@@ -931,6 +932,7 @@ public final class ShopSettings extends GeneratedMessageV3 implements ShopSettin
       } else {
         services_ = null;
         servicesBuilder_ = null;
+        onChanged();
       }
 
       return this;
@@ -1079,6 +1081,7 @@ public final class ShopSettings extends GeneratedMessageV3 implements ShopSettin
       } else {
         storefront_ = null;
         storefrontBuilder_ = null;
+        onChanged();
       }
 
       return this;

@@ -773,6 +773,7 @@ public final class StorefrontSettings
             else {
                 delivery_ = null;
                 deliveryBuilder_ = null;
+                onChanged();
             }
             return this;
         }
@@ -915,6 +916,7 @@ public final class StorefrontSettings
             else {
                 online_ = null;
                 onlineBuilder_ = null;
+                onChanged();
             }
             return this;
         }
@@ -1040,6 +1042,7 @@ public final class StorefrontSettings
             else {
                 physical_ = null;
                 physicalBuilder_ = null;
+                onChanged();
             }
             return this;
         }

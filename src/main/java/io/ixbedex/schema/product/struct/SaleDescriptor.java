@@ -1126,6 +1126,7 @@ public final class SaleDescriptor extends
             } else {
                 effective_ = null;
                 effectiveBuilder_ = null;
+                onChanged();
             }
 
             return this;
@@ -1272,6 +1273,7 @@ public final class SaleDescriptor extends
             } else {
                 expiration_ = null;
                 expirationBuilder_ = null;
+                onChanged();
             }
 
             return this;

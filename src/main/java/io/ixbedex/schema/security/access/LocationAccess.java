@@ -894,6 +894,7 @@ public final class LocationAccess extends
       } else {
         grantedAt_ = null;
         grantedAtBuilder_ = null;
+        onChanged();
       }
 
       return this;

@@ -1116,6 +1116,7 @@ public final class PartnerAccess extends
       } else {
         grantedAt_ = null;
         grantedAtBuilder_ = null;
+        onChanged();
       }
 
       return this;

@@ -1128,6 +1128,7 @@ public final class BrowserContext {
                 } else {
                     version_ = null;
                     versionBuilder_ = null;
+                    onChanged();
                 }
 
                 return this;

@@ -4,6 +4,7 @@ import io.ixbedex.schema.partner.integrations.LocationIntegrationSettings
 import io.ixbedex.schema.partner.integrations.PartnerIntegrationSettings
 import kotlin.test.assertContains
 import kotlin.test.assertEquals
+import kotlin.test.assertFalse
 import kotlin.test.assertTrue
 import org.junit.Test
 
@@ -61,5 +62,14 @@ class PartnerSettingsTest {
             "flowers {", "prerolls {", "merchandise {", "plants {", "cbd {", "house {", "onsale {", "hours {",
             "services {", "delivery {", "online {", "physical {", "tv {", "partners {",
         ).forEach { assertContains(text, it) }
+    }
+
+    @Test fun clearingThroughANestedBuilderReachesTheParent() {
+        val shop = ShopSettings.newBuilder()
+        shop.storefrontBuilder.deliveryBuilder
+        assertTrue(shop.build().storefront.hasDelivery())
+
+        shop.storefrontBuilder.clearDelivery()
+        assertFalse(shop.build().storefront.hasDelivery())
     }
 }

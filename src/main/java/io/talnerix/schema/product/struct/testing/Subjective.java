@@ -1037,6 +1037,7 @@ private static final long serialVersionUID = 0L;
       } else {
         description_ = null;
         descriptionBuilder_ = null;
+        onChanged();
       }
 
       return this;
@@ -1194,6 +1195,7 @@ private static final long serialVersionUID = 0L;
       } else {
         taste_ = null;
         tasteBuilder_ = null;
+        onChanged();
       }
 
       return this;
