@@ -773,14 +773,23 @@ private static final long serialVersionUID = 0L;
       }
     }
     /**
-     * Field builders are kept but unlinked by zeroing contentCase_; getters check contentCase_
-     * first, so they ignore a stale field builder.
+     * Field builders are kept but emptied, and unlinked by zeroing contentCase_; getters check
+     * contentCase_ first.
      */
     @Override
     public Builder clear() {
       super.clear();
       kind_ = 0;
 
+      if (imageTypeBuilder_ != null) {
+        imageTypeBuilder_.clear();
+      }
+      if (documentTypeBuilder_ != null) {
+        documentTypeBuilder_.clear();
+      }
+      if (videoTypeBuilder_ != null) {
+        videoTypeBuilder_.clear();
+      }
       contentCase_ = 0;
       content_ = null;
       return this;

@@ -662,6 +662,15 @@ private static final long serialVersionUID = 0L;
         fields_ = null;
         fieldsBuilder_ = null;
       }
+      if (productBuilder_ != null) {
+        productBuilder_.clear();
+      }
+      if (profileBuilder_ != null) {
+        profileBuilder_.clear();
+      }
+      if (partnerBuilder_ != null) {
+        partnerBuilder_.clear();
+      }
       resultCase_ = 0;
       result_ = null;
       return this;

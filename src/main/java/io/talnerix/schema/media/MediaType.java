@@ -716,6 +716,15 @@ private static final long serialVersionUID = 0L;
       super.clear();
       kind_ = 0;
 
+      if (imageTypeBuilder_ != null) {
+        imageTypeBuilder_.clear();
+      }
+      if (documentTypeBuilder_ != null) {
+        documentTypeBuilder_.clear();
+      }
+      if (videoTypeBuilder_ != null) {
+        videoTypeBuilder_.clear();
+      }
       contentCase_ = 0;
       content_ = null;
       return this;

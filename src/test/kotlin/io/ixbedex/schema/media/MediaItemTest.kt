@@ -47,4 +47,11 @@ class MediaItemTest {
         assertEquals(99, unknown.kindValue)
         assertEquals(MediaType.Kind.UNRECOGNIZED, unknown.kind)
     }
+
+    @Test fun clearDropsWhatAContentBuilderHeld() {
+        val builder = MediaType.newBuilder()
+        builder.imageTypeBuilder.setKindValue(1)
+        builder.clear()
+        assertEquals(0, builder.imageTypeBuilder.kindValue)
+    }
 }

@@ -765,7 +765,7 @@ public final class SaleDescriptor extends
         @Override
         public Builder clear() {
             // Nested field builders are dropped rather than emptied. The member builders are kept
-            // and are ignored once saleCase_ is 0.
+            // but emptied, so a later get*Builder does not bring back old values.
             super.clear();
             type_ = 0;
 
@@ -780,6 +780,15 @@ public final class SaleDescriptor extends
             } else {
                 expiration_ = null;
                 expirationBuilder_ = null;
+            }
+            if (percentageOffBuilder_ != null) {
+                percentageOffBuilder_.clear();
+            }
+            if (bogoBuilder_ != null) {
+                bogoBuilder_.clear();
+            }
+            if (loyaltyBuilder_ != null) {
+                loyaltyBuilder_.clear();
             }
             saleCase_ = 0;
             sale_ = null;

@@ -647,9 +647,18 @@ public final class PricingDescriptor extends
       super.clear();
 
       // This puts the builder back to the default state, with type 0 and no pricing member.
-      // Existing nested field builders are not cleared here.
+      // Existing member field builders are emptied too.
       type_ = 0;
 
+      if (unitBuilder_ != null) {
+        unitBuilder_.clear();
+      }
+      if (weightedBuilder_ != null) {
+        weightedBuilder_.clear();
+      }
+      if (freebieBuilder_ != null) {
+        freebieBuilder_.clear();
+      }
       pricingCase_ = 0;
       pricing_ = null;
       return this;
