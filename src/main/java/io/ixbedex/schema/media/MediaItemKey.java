@@ -26,7 +26,7 @@ public final class MediaItemKey {
         };
         Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(descriptorData,
                 new Descriptors.FileDescriptor[]{BqField.getDescriptor()}, assigner);
-        internal_static_media_MediaKey_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes().get(0);
+        internal_static_media_MediaKey_descriptor = getDescriptor().getMessageTypes().get(0);
         internal_static_media_MediaKey_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_media_MediaKey_descriptor,
                 new String[]{"Id"});
         ExtensionRegistry registry = ExtensionRegistry.newInstance();

@@ -893,7 +893,7 @@ public final class Pass extends
          * @inheritDoc
          */
         @Override public Builder clone() {
-            return (Builder) super.clone();
+            return super.clone();
         }
 
         /**
@@ -901,21 +901,21 @@ public final class Pass extends
          */
         @Override public Builder setField(
                 Descriptors.FieldDescriptor field, Object value) {
-            return (Builder) super.setField(field, value);
+            return super.setField(field, value);
         }
 
         /**
          * @inheritDoc
          */
         @Override public Builder clearField(Descriptors.FieldDescriptor field) {
-            return (Builder) super.clearField(field);
+            return super.clearField(field);
         }
 
         /**
          * @inheritDoc
          */
         @Override public Builder clearOneof(Descriptors.OneofDescriptor oneof) {
-            return (Builder) super.clearOneof(oneof);
+            return super.clearOneof(oneof);
         }
 
         /**
@@ -923,7 +923,7 @@ public final class Pass extends
          */
         @Override public Builder setRepeatedField(
                 Descriptors.FieldDescriptor field, int index, Object value) {
-            return (Builder) super.setRepeatedField(field, index, value);
+            return super.setRepeatedField(field, index, value);
         }
 
         /**
@@ -931,7 +931,7 @@ public final class Pass extends
          */
         @Override public Builder addRepeatedField(
                 Descriptors.FieldDescriptor field, Object value) {
-            return (Builder) super.addRepeatedField(field, value);
+            return super.addRepeatedField(field, value);
         }
 
         /**

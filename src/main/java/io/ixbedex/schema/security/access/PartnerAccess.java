@@ -286,7 +286,7 @@ public final class PartnerAccess extends
           new Internal.ListAdapter.Converter<
               Integer, PartnerPermission>() {
             public PartnerPermission convert(Integer from) {
-              PartnerPermission result = PartnerPermission.valueOf(from.intValue());
+              PartnerPermission result = PartnerPermission.valueOf(from);
               return result == null ? PartnerPermission.UNRECOGNIZED : result;
             }
           };
