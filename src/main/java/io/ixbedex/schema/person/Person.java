@@ -436,27 +436,27 @@ public final class Person extends GeneratedMessageV3 implements PersonOrBuilder 
         if (this.hasName()) {
             // The field number is mixed in as well, so the same sub-message under name or under
             // legal_name hashes differently.
-            hash = 37 * hash + 1;
+            hash = 37 * hash + NAME_FIELD_NUMBER;
             hash = 53 * hash + this.getName()
                     .hashCode();
         }
         if (this.hasLegalName()) {
-            hash = 37 * hash + 2;
+            hash = 37 * hash + LEGAL_NAME_FIELD_NUMBER;
             hash = 53 * hash + this.getLegalName()
                     .hashCode();
         }
         if (this.hasAlternateName()) {
-            hash = 37 * hash + 3;
+            hash = 37 * hash + ALTERNATE_NAME_FIELD_NUMBER;
             hash = 53 * hash + this.getAlternateName()
                     .hashCode();
         }
         if (this.hasContact()) {
-            hash = 37 * hash + 4;
+            hash = 37 * hash + CONTACT_FIELD_NUMBER;
             hash = 53 * hash + this.getContact()
                     .hashCode();
         }
         if (this.hasDateOfBirth()) {
-            hash = 37 * hash + 5;
+            hash = 37 * hash + DATE_OF_BIRTH_FIELD_NUMBER;
             hash = 53 * hash + this.getDateOfBirth()
                     .hashCode();
         }

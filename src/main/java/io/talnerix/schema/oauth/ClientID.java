@@ -189,7 +189,7 @@ public final class ClientID extends GeneratedMessageV3 implements ClientIDOrBuil
 		hash = 19 * hash + getDescriptor().hashCode();
 		// Mixes in the field number before the value so the hash depends on which field holds the
 		// id.
-		hash = 37 * hash + 1;
+		hash = 37 * hash + ID_FIELD_NUMBER;
 		hash = 53 * hash + this.getId().hashCode();
 		hash = 29 * hash + this.unknownFields.hashCode();
 		this.memoizedHashCode = hash;

@@ -933,47 +933,47 @@ public final class SectionSettings extends
         // hash apart.
         hash = (19 * hash) + getDescriptor().hashCode();
         if (hasApothecary()) {
-            hash = (37 * hash) + 1;
+            hash = (37 * hash) + APOTHECARY_FIELD_NUMBER;
             hash = (53 * hash) + getApothecary().hashCode();
         }
         if (hasCartridges()) {
-            hash = (37 * hash) + 2;
+            hash = (37 * hash) + CARTRIDGES_FIELD_NUMBER;
             hash = (53 * hash) + getCartridges().hashCode();
         }
         if (hasConcentrates()) {
-            hash = (37 * hash) + 3;
+            hash = (37 * hash) + CONCENTRATES_FIELD_NUMBER;
             hash = (53 * hash) + getConcentrates().hashCode();
         }
         if (hasEdibles()) {
-            hash = (37 * hash) + 4;
+            hash = (37 * hash) + EDIBLES_FIELD_NUMBER;
             hash = (53 * hash) + getEdibles().hashCode();
         }
         if (hasFlowers()) {
-            hash = (37 * hash) + 5;
+            hash = (37 * hash) + FLOWERS_FIELD_NUMBER;
             hash = (53 * hash) + getFlowers().hashCode();
         }
         if (hasPrerolls()) {
-            hash = (37 * hash) + 6;
+            hash = (37 * hash) + PREROLLS_FIELD_NUMBER;
             hash = (53 * hash) + getPrerolls().hashCode();
         }
         if (hasMerchandise()) {
-            hash = (37 * hash) + 7;
+            hash = (37 * hash) + MERCHANDISE_FIELD_NUMBER;
             hash = (53 * hash) + getMerchandise().hashCode();
         }
         if (hasPlants()) {
-            hash = (37 * hash) + 8;
+            hash = (37 * hash) + PLANTS_FIELD_NUMBER;
             hash = (53 * hash) + getPlants().hashCode();
         }
         if (hasCbd()) {
-            hash = (37 * hash) + 20;
+            hash = (37 * hash) + CBD_FIELD_NUMBER;
             hash = (53 * hash) + getCbd().hashCode();
         }
         if (hasHouse()) {
-            hash = (37 * hash) + 21;
+            hash = (37 * hash) + HOUSE_FIELD_NUMBER;
             hash = (53 * hash) + getHouse().hashCode();
         }
         if (hasOnsale()) {
-            hash = (37 * hash) + 22;
+            hash = (37 * hash) + ONSALE_FIELD_NUMBER;
             hash = (53 * hash) + getOnsale().hashCode();
         }
         // The unknown fields are hashed last, which matches their part in equals.
