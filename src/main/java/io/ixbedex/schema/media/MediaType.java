@@ -1233,7 +1233,7 @@ private static final long serialVersionUID = 0L;
       }
       // Selecting the member happens on every call, not just the first.
       contentCase_ = 101;
-      onChanged();;
+      onChanged();
       return imageTypeBuilder_;
     }
 
@@ -1418,7 +1418,7 @@ private static final long serialVersionUID = 0L;
         content_ = null;
       }
       contentCase_ = 201;
-      onChanged();;
+      onChanged();
       return documentTypeBuilder_;
     }
 
@@ -1603,7 +1603,7 @@ private static final long serialVersionUID = 0L;
         content_ = null;
       }
       contentCase_ = 301;
-      onChanged();;
+      onChanged();
       return videoTypeBuilder_;
     }
     @Override

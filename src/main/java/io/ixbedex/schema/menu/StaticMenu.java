@@ -1437,7 +1437,7 @@ public final class StaticMenu extends
      */
     private com.google.protobuf.MapField<String, ApothecaryProduct.Apothecary>
     internalGetMutableApothecary() {
-      onChanged();;
+      onChanged();
       if (apothecary_ == null) {
         apothecary_ = com.google.protobuf.MapField.newMapField(
             ApothecaryDefaultEntryHolder.defaultEntry);
@@ -1553,7 +1553,7 @@ public final class StaticMenu extends
      */
     private com.google.protobuf.MapField<String, CartridgeProduct.Cartridge>
     internalGetMutableCartridges() {
-      onChanged();;
+      onChanged();
       if (cartridges_ == null) {
         cartridges_ = com.google.protobuf.MapField.newMapField(
             CartridgesDefaultEntryHolder.defaultEntry);
@@ -1658,7 +1658,7 @@ public final class StaticMenu extends
      */
     private com.google.protobuf.MapField<String, EdibleProduct.Edible>
     internalGetMutableEdibles() {
-      onChanged();;
+      onChanged();
       if (edibles_ == null) {
         edibles_ = com.google.protobuf.MapField.newMapField(
             EdiblesDefaultEntryHolder.defaultEntry);
@@ -1763,7 +1763,7 @@ public final class StaticMenu extends
      */
     private com.google.protobuf.MapField<String, ExtractProduct.Extract>
     internalGetMutableExtracts() {
-      onChanged();;
+      onChanged();
       if (extracts_ == null) {
         extracts_ = com.google.protobuf.MapField.newMapField(
             ExtractsDefaultEntryHolder.defaultEntry);
@@ -1868,7 +1868,7 @@ public final class StaticMenu extends
      */
     private com.google.protobuf.MapField<String, FlowerProduct.Flower>
     internalGetMutableFlowers() {
-      onChanged();;
+      onChanged();
       if (flowers_ == null) {
         flowers_ = com.google.protobuf.MapField.newMapField(
             FlowersDefaultEntryHolder.defaultEntry);
@@ -1973,7 +1973,7 @@ public final class StaticMenu extends
      */
     private com.google.protobuf.MapField<String, MerchandiseProduct.Merchandise>
     internalGetMutableMerchandise() {
-      onChanged();;
+      onChanged();
       if (merchandise_ == null) {
         merchandise_ = com.google.protobuf.MapField.newMapField(
             MerchandiseDefaultEntryHolder.defaultEntry);
@@ -2078,7 +2078,7 @@ public final class StaticMenu extends
      */
     private com.google.protobuf.MapField<String, PlantProduct.Plant>
     internalGetMutablePlants() {
-      onChanged();;
+      onChanged();
       if (plants_ == null) {
         plants_ = com.google.protobuf.MapField.newMapField(
             PlantsDefaultEntryHolder.defaultEntry);
@@ -2183,7 +2183,7 @@ public final class StaticMenu extends
      */
     private com.google.protobuf.MapField<String, PrerollProduct.Preroll>
     internalGetMutablePrerolls() {
-      onChanged();;
+      onChanged();
       if (prerolls_ == null) {
         prerolls_ = com.google.protobuf.MapField.newMapField(
             PrerollsDefaultEntryHolder.defaultEntry);

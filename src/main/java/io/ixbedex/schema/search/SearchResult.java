@@ -1214,7 +1214,7 @@ private static final long serialVersionUID = 0L;
         result_ = null;
       }
       resultCase_ = 10;
-      onChanged();;
+      onChanged();
       return productBuilder_;
     }
 
@@ -1353,7 +1353,7 @@ private static final long serialVersionUID = 0L;
         result_ = null;
       }
       resultCase_ = 11;
-      onChanged();;
+      onChanged();
       return profileBuilder_;
     }
 
@@ -1492,7 +1492,7 @@ private static final long serialVersionUID = 0L;
         result_ = null;
       }
       resultCase_ = 12;
-      onChanged();;
+      onChanged();
       return partnerBuilder_;
     }
     @Override

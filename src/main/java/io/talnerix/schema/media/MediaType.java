@@ -1097,7 +1097,7 @@ private static final long serialVersionUID = 0L;
       // Asking for the nested builder selects image_type in the oneof even if nothing is set on it
       // afterwards. That discards any document or video value held in content_.
       contentCase_ = 101;
-      onChanged();;
+      onChanged();
       return imageTypeBuilder_;
     }
 
@@ -1243,7 +1243,7 @@ private static final long serialVersionUID = 0L;
       // This selects document_type in the oneof as a side effect, replacing whichever other case
       // was set.
       contentCase_ = 201;
-      onChanged();;
+      onChanged();
       return documentTypeBuilder_;
     }
 
@@ -1389,7 +1389,7 @@ private static final long serialVersionUID = 0L;
       // This selects video_type in the oneof as a side effect, replacing whichever other case was
       // set.
       contentCase_ = 301;
-      onChanged();;
+      onChanged();
       return videoTypeBuilder_;
     }
     @Override

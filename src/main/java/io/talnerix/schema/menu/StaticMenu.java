@@ -1633,7 +1633,7 @@ return size;
         internalGetMutableApothecary() {
       // Listeners are notified before the change, whether or not the caller goes on to modify the
       // map.
-      onChanged();;
+      onChanged();
       if (apothecary_ == null) {
         apothecary_ = com.google.protobuf.MapField.newMapField(
             ApothecaryDefaultEntryHolder.defaultEntry);
@@ -1794,7 +1794,7 @@ return size;
     }
     private com.google.protobuf.MapField<String, CartridgeProduct.Cartridge>
         internalGetMutableCartridges() {
-      onChanged();;
+      onChanged();
       if (cartridges_ == null) {
         cartridges_ = com.google.protobuf.MapField.newMapField(
             CartridgesDefaultEntryHolder.defaultEntry);
@@ -1949,7 +1949,7 @@ return size;
     }
     private com.google.protobuf.MapField<String, EdibleProduct.Edible>
         internalGetMutableEdibles() {
-      onChanged();;
+      onChanged();
       if (edibles_ == null) {
         edibles_ = com.google.protobuf.MapField.newMapField(
             EdiblesDefaultEntryHolder.defaultEntry);
@@ -2104,7 +2104,7 @@ return size;
     }
     private com.google.protobuf.MapField<String, ExtractProduct.Extract>
         internalGetMutableExtracts() {
-      onChanged();;
+      onChanged();
       if (extracts_ == null) {
         extracts_ = com.google.protobuf.MapField.newMapField(
             ExtractsDefaultEntryHolder.defaultEntry);
@@ -2259,7 +2259,7 @@ return size;
     }
     private com.google.protobuf.MapField<String, FlowerProduct.Flower>
         internalGetMutableFlowers() {
-      onChanged();;
+      onChanged();
       if (flowers_ == null) {
         flowers_ = com.google.protobuf.MapField.newMapField(
             FlowersDefaultEntryHolder.defaultEntry);
@@ -2414,7 +2414,7 @@ return size;
     }
     private com.google.protobuf.MapField<String, MerchandiseProduct.Merchandise>
         internalGetMutableMerchandise() {
-      onChanged();;
+      onChanged();
       if (merchandise_ == null) {
         merchandise_ = com.google.protobuf.MapField.newMapField(
             MerchandiseDefaultEntryHolder.defaultEntry);
@@ -2569,7 +2569,7 @@ return size;
     }
     private com.google.protobuf.MapField<String, PlantProduct.Plant>
         internalGetMutablePlants() {
-      onChanged();;
+      onChanged();
       if (plants_ == null) {
         plants_ = com.google.protobuf.MapField.newMapField(
             PlantsDefaultEntryHolder.defaultEntry);
@@ -2724,7 +2724,7 @@ return size;
     }
     private com.google.protobuf.MapField<String, PrerollProduct.Preroll>
         internalGetMutablePrerolls() {
-      onChanged();;
+      onChanged();
       if (prerolls_ == null) {
         prerolls_ = com.google.protobuf.MapField.newMapField(
             PrerollsDefaultEntryHolder.defaultEntry);

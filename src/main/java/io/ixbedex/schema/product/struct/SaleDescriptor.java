@@ -1522,7 +1522,7 @@ public final class SaleDescriptor extends
                 sale_ = null;
             }
             saleCase_ = 4;
-            onChanged();;
+            onChanged();
             return percentageOffBuilder_;
         }
 
@@ -1704,7 +1704,7 @@ public final class SaleDescriptor extends
                 sale_ = null;
             }
             saleCase_ = 5;
-            onChanged();;
+            onChanged();
             return bogoBuilder_;
         }
 
@@ -1886,7 +1886,7 @@ public final class SaleDescriptor extends
                 sale_ = null;
             }
             saleCase_ = 6;
-            onChanged();;
+            onChanged();
             return loyaltyBuilder_;
         }
         @Override

@@ -1071,7 +1071,7 @@ public final class PricingDescriptor extends
       // Asking for the unit builder makes unit the active member even if nothing is written into
       // it, and drops any other member that was set.
       pricingCase_ = 20;
-      onChanged();;
+      onChanged();
       return this.unitBuilder_;
     }
 
@@ -1227,7 +1227,7 @@ public final class PricingDescriptor extends
       }
       // Getting this builder makes weighted the active member of the oneof.
       pricingCase_ = 21;
-      onChanged();;
+      onChanged();
       return this.weightedBuilder_;
     }
 
@@ -1383,7 +1383,7 @@ public final class PricingDescriptor extends
       }
       // Getting this builder makes freebie the active member of the oneof.
       pricingCase_ = 22;
-      onChanged();;
+      onChanged();
       return freebieBuilder_;
     }
 
