@@ -5,8 +5,6 @@ import com.google.protobuf.ExtensionRegistry;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageV3;
 
-import io.talnerix.schema.media.MediaOrientationOuterClass;
-
 public final class IDMediaOuterClass {
     static final Descriptors.Descriptor internal_static_ixbedex_schema_identity_IDMediaAttachment_descriptor;
     static final GeneratedMessageV3.FieldAccessorTable internal_static_ixbedex_schema_identity_IDMediaAttachment_fieldAccessorTable;

@@ -2,7 +2,6 @@ package io.ixbedex.schema.media;
 
 import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistry;
-import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageV3;
 
 import gen_bq_schema.BqField;

@@ -1,6 +1,5 @@
 package io.ixbedex.schema.media;
 
-import com.google.protobuf.ByteString;
 import com.google.protobuf.MessageOrBuilder;
 
 public interface MediaItemOrBuilder extends

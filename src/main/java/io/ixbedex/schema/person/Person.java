@@ -18,7 +18,6 @@ import io.ixbedex.schema.contact.ContactInfoOrBuilder;
 import io.ixbedex.schema.temporal.Date;
 import io.ixbedex.schema.temporal.DateOrBuilder;
 
-import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 

@@ -23,7 +23,6 @@ import io.talnerix.schema.temporal.Instant;
 import io.talnerix.schema.temporal.InstantOrBuilder;
 import io.talnerix.schema.temporal.InstantOuterClass;
 
-import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
