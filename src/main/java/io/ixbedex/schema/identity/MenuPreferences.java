@@ -845,9 +845,7 @@ private static final long serialVersionUID = 0L;
     @java.lang.Override
     public io.ixbedex.schema.identity.MenuPreferences buildPartial() {
       io.ixbedex.schema.identity.MenuPreferences result = new io.ixbedex.schema.identity.MenuPreferences(this);
-      // from_bitField0_ is not read. to_bitField0_ stays 0 because no field here has presence
-      // bits.
-      int from_bitField0_ = bitField0_;
+      // to_bitField0_ stays 0 because no field here has presence bits.
       int to_bitField0_ = 0;
       // The list is handed to the result without copying, wrapped read-only. Clearing the bit
       // makes the next builder mutation copy it first, so the built message never changes

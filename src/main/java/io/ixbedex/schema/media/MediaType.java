@@ -46,8 +46,6 @@ private static final long serialVersionUID = 0L;
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
     this();
-    // This local is never read.
-    int mutable_bitField0_ = 0;
     UnknownFieldSet.Builder unknownFields =
         UnknownFieldSet.newBuilder();
     try {

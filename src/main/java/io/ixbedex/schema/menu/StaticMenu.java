@@ -1303,7 +1303,6 @@ public final class StaticMenu extends
       // mutation through internalGetMutable* finds them immutable and copies them, so built
       // messages never change afterwards.
       StaticMenu result = new StaticMenu(this);
-      int from_bitField0_ = bitField0_;
       result.apothecary_ = internalGetApothecary();
       result.apothecary_.makeImmutable();
       result.cartridges_ = internalGetCartridges();
@@ -1419,7 +1418,6 @@ public final class StaticMenu extends
       }
       return this;
     }
-    private int bitField0_;
 
     private com.google.protobuf.MapField<
         String, ApothecaryProduct.Apothecary> apothecary_;

@@ -291,7 +291,6 @@ public final class Pass extends
         if (extensionRegistry == null) {
             throw new NullPointerException();
         }
-        int mutable_bitField0_ = 0;
         UnknownFieldSet.Builder unknownFields =
                 UnknownFieldSet.newBuilder();
         try {

@@ -50,7 +50,6 @@ public final class Person extends GeneratedMessageV3 implements PersonOrBuilder 
      */
     private Person(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         this();
-        int mutableBitField0 = 0;
         UnknownFieldSet.Builder unknownFields =
                 UnknownFieldSet.newBuilder();
         try {

@@ -1493,8 +1493,6 @@ return size;
     @Override
     public StaticMenu buildPartial() {
       StaticMenu result = new StaticMenu(this);
-      // This is read but not used, because map fields need no presence bits.
-      int from_bitField0_ = bitField0_;
       result.apothecary_ = internalGetApothecary();
       // The built message shares this map with the builder. Freezing it makes the builder copy the
       // map before its next change (see internalGetMutableApothecary), so the message never
@@ -1617,7 +1615,6 @@ return size;
       }
       return this;
     }
-    private int bitField0_;
 
     private com.google.protobuf.MapField<
         String, ApothecaryProduct.Apothecary> apothecary_;

@@ -38,7 +38,6 @@ public final class ClientID extends GeneratedMessageV3 implements ClientIDOrBuil
 	private ClientID(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
 		this();
 		if (extensionRegistry == null) throw new NullPointerException();
-		int mutableBitField0_ = 0;
 		UnknownFieldSet.Builder unknownFieldSetBuilder =  UnknownFieldSet.newBuilder();
 		
 		try {

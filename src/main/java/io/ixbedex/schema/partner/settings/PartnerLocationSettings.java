@@ -58,8 +58,6 @@ public final class PartnerLocationSettings extends GeneratedMessageV3 implements
         if (extensionRegistry == null) {
             throw new NullPointerException();
         }
-        // This local is declared but never read in this constructor.
-        int mutable_bitField0_ = 0;
         UnknownFieldSet.Builder unknownFields =
                 UnknownFieldSet.newBuilder();
         try {

@@ -60,7 +60,6 @@ public final class SectionSettings extends
         if (extensionRegistry == null) {
             throw new NullPointerException();
         }
-        int mutable_bitField0_ = 0;
         UnknownFieldSet.Builder unknownFields =
                 UnknownFieldSet.newBuilder();
         try {

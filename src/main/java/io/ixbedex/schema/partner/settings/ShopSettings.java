@@ -51,7 +51,6 @@ public final class ShopSettings extends GeneratedMessageV3 implements ShopSettin
     if (extensionRegistry == null) {
       throw new NullPointerException();
     }
-    int mutable_bitField0_ = 0;
     UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
     try {
       boolean done = false;

@@ -56,7 +56,6 @@ public final class SaleDescriptor extends
         // Defaults are set before any tag is read. A field missing from the input therefore keeps
         // its zero value.
         this();
-        int mutable_bitField0_ = 0;
         UnknownFieldSet.Builder unknownFields =
                 UnknownFieldSet.newBuilder();
         try {

@@ -748,8 +748,6 @@ public final class PartnerAccess extends
     public PartnerAccess buildPartial() {
       PartnerAccess result = new PartnerAccess(this);
       // The built message has no presence bits for proto3 scalars, so to_bitField0_ stays 0.
-      // from_bitField0_ is never read.
-      int from_bitField0_ = bitField0_;
       int to_bitField0_ = 0;
       result.active_ = active_;
       result.grantedBy_ = grantedBy_;

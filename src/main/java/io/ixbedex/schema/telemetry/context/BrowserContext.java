@@ -277,9 +277,6 @@ public final class BrowserContext {
             if (extensionRegistry == null) {
                 throw new NullPointerException();
             }
-            // Unused here because the message has no repeated fields; parsing still keeps this
-            // bitfield shape.
-            int mutable_bitField0_ = 0;
             UnknownFieldSet.Builder unknownFields =
                     UnknownFieldSet.newBuilder();
             try {

@@ -31,7 +31,6 @@ public final class PricingDescriptor extends
 
       throw new NullPointerException();
     }
-    int mutable_bitField0_ = 0;
     final com.google.protobuf.UnknownFieldSet.Builder unknownFields =
         com.google.protobuf.UnknownFieldSet.newBuilder();
     try {

@@ -782,7 +782,6 @@ private static final long serialVersionUID = 0L;
     @java.lang.Override
     public Subjective buildPartial() {
       Subjective result = new Subjective(this);
-      int from_bitField0_ = bitField0_;
       int to_bitField0_ = 0;
       if (descriptionBuilder_ == null) {
         result.description_ = description_;
