@@ -138,15 +138,11 @@ private static final long serialVersionUID = 0L;
           case 32: {
             // A singular enum takes the last value on the wire when it repeats, so no list or bit
             // is needed here.
-            int rawValue = input.readEnum();
-
-            desiredPotency_ = rawValue;
+            desiredPotency_ = input.readEnum();
             break;
           }
           case 40: {
-            int rawValue = input.readEnum();
-
-            cannabinoidRatio_ = rawValue;
+            cannabinoidRatio_ = input.readEnum();
             break;
           }
           case 48: {

@@ -71,9 +71,7 @@ private static final long serialVersionUID = 0L;
           case 8: {
             // Any number is stored as read, even one outside Kind; getKind then reports it as
             // UNRECOGNIZED while getKindValue and writeTo keep the raw number.
-            int rawValue = input.readEnum();
-
-            kind_ = rawValue;
+            kind_ = input.readEnum();
             break;
           }
           // Tag 810 is field 101 with wire type 2 (101 * 8 + 2), a length-delimited ImageType.

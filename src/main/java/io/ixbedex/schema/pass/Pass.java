@@ -333,16 +333,12 @@ public final class Pass extends
                     // Field 2, the token (2<<3|2). Bytes that are not valid UTF-8 make the parse
                     // fail instead of being stored.
                     case 18: {
-                        String s = input.readStringRequireUtf8();
-
-                        token_ = s;
+                        token_ = input.readStringRequireUtf8();
                         break;
                     }
                     // Field 3, the URI (3<<3|2). The same UTF-8 check applies as for the token.
                     case 26: {
-                        String s = input.readStringRequireUtf8();
-
-                        uri_ = s;
+                        uri_ = input.readStringRequireUtf8();
                         break;
                     }
                     // Field 4, the active flag (4<<3|0). It is read as a varint, and any nonzero

@@ -64,9 +64,7 @@ private static final long serialVersionUID = 0L;
           // stored unchecked, so values outside 0 to 3 survive the round trip and read back as
           // UNRECOGNIZED from getKind.
           case 8: {
-            int rawValue = input.readEnum();
-
-            kind_ = rawValue;
+            kind_ = input.readEnum();
             break;
           }
           // Tag 810 is field 101 with wire type 2, computed as 101 << 3 | 2. If image_type already

@@ -61,9 +61,7 @@ public final class ClientID extends GeneratedMessageV3 implements ClientIDOrBuil
 				// one wins.
 				case 10:
 					{
-						String s = input.readStringRequireUtf8();
-						
-						id_ = s;
+						id_ = input.readStringRequireUtf8();
 						break;
 					}
 				}

@@ -310,9 +310,7 @@ public final class OrderAnalytics {
                         // unchecked, so values with no OrderAction constant survive and read back
                         // as UNRECOGNIZED.
                         case 16: {
-                            int rawValue = input.readEnum();
-
-                            verb_ = rawValue;
+                            verb_ = input.readEnum();
                             break;
                         }
                         // Tag 26 is field 3, length-delimited; repeats merge as with field 1.

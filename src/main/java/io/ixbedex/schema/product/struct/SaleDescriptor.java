@@ -72,9 +72,7 @@ public final class SaleDescriptor extends
                     // stored without checking it, so a number this build does not know still
                     // survives a round trip; getType reports it as UNRECOGNIZED.
                     case 8: {
-                        int rawValue = input.readEnum();
-
-                        type_ = rawValue;
+                        type_ = input.readEnum();
                         break;
                     }
                     // Tag 18 is field 2 (2×8 + 2) as a length-delimited message. If the field

@@ -70,9 +70,7 @@ public final class LocationAccess extends
             break;
           }
           case 18: {
-            String s = input.readStringRequireUtf8();
-
-            grantedBy_ = s;
+            grantedBy_ = input.readStringRequireUtf8();
             break;
           }
           case 26: {

@@ -83,9 +83,7 @@ public final class PartnerAccess extends
             break;
           }
           case 18: {
-            String s = input.readStringRequireUtf8();
-
-            grantedBy_ = s;
+            grantedBy_ = input.readStringRequireUtf8();
             break;
           }
           // A repeated granted_at on the wire merges into the earlier value instead of replacing

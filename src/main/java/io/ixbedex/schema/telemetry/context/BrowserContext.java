@@ -303,9 +303,7 @@ public final class BrowserContext {
                             // Stored raw, without checking against BrowserType, so numbers this
                             // build does not know survive a re-serialize and surface as
                             // UNRECOGNIZED from getBrowserType.
-                            int rawValue = input.readEnum();
-
-                            browserType_ = rawValue;
+                            browserType_ = input.readEnum();
                             break;
                         }
                         case 18: {
@@ -328,15 +326,11 @@ public final class BrowserContext {
                         case 26: {
                             // Strings are checked for valid UTF-8 while parsing, so malformed
                             // bytes fail the parse instead of being decoded lossily.
-                            String s = input.readStringRequireUtf8();
-
-                            language_ = s;
+                            language_ = input.readStringRequireUtf8();
                             break;
                         }
                         case 34: {
-                            String s = input.readStringRequireUtf8();
-
-                            userAgent_ = s;
+                            userAgent_ = input.readStringRequireUtf8();
                             break;
                         }
                         case 40: {

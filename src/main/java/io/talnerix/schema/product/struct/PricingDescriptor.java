@@ -64,9 +64,7 @@ public final class PricingDescriptor extends
           // it, so numbers outside PricingType survive here and getType reports them as
           // UNRECOGNIZED.
           case 8: {
-            final int rawValue = input.readEnum();
-
-            this.type_ = rawValue;
+            this.type_ = input.readEnum();
             break;
           }
           case 162: {

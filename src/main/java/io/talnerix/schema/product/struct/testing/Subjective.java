@@ -84,9 +84,7 @@ private static final long serialVersionUID = 0L;
           // 24 = (3 << 3) | 0 is potency as a varint. The raw number is kept even when no
           // PotencyEstimate constant matches it.
           case 24: {
-            int rawValue = input.readEnum();
-
-            potency_ = rawValue;
+            potency_ = input.readEnum();
             break;
           }
           // 32 = (4 << 3) | 0 is a single unpacked feeling tag, while 34 is a packed run of them.
