@@ -32,7 +32,7 @@ class OrderAnalyticsTest {
             .forEach { assertContains(text, it) }
     }
 
-    /** The area's error cases: nulls passed to setters, and enum numbers this build doesn't know. */
+    /** Error cases: nulls passed to setters, and enum numbers this build doesn't know. */
     @Test fun nullsAreRefusedAndUnknownEnumNumbersReadAsUnrecognized() {
         assertFailsWith<NullPointerException> { Action.newBuilder().setVerb(null) }
         assertFailsWith<NullPointerException> { Action.newBuilder().setCustomer(null as Customer?) }
